@@ -23,6 +23,7 @@ public class LevelSkorVeriTabani extends SQLiteOpenHelper{
 	public LevelSkorVeriTabani(Context context) {
 		super(context, DB_ADI, null, DB_VERSION);
 		this.myContext = context;
+		DB_YOLU = context.getDatabasePath(DB_ADI).getParent() + "/";
 	}
 	/**
 	 * Copies the bundled asset only when the file at DB_YOLU cannot be opened. getReadableDatabase
