@@ -129,6 +129,8 @@ public class MainActivityTest {
 		run(150 + 16); // the grow's 0.15 s, ended by the next frame
 		assertEquals(1.5f, activity.aslan.oSprite.getScaleX(), 0);
 		assertEquals(1, playedSounds());
+		assertTrue(resolver.getStatements().get(0) instanceof ShadowContentResolver.DeleteStatement);
+		assertTrue(resolver.getStatements().get(1) instanceof ShadowContentResolver.InsertStatement);
 		ShadowContentResolver.DeleteStatement delete = resolver.getDeleteStatements().get(0);
 		assertEquals(MediaStore.MediaColumns.DATA + "=?", delete.getWhere());
 		assertEquals("/sdcard/Sounds/aslan.mp3", delete.getSelectionArgs()[0]);
@@ -191,6 +193,15 @@ public class MainActivityTest {
 		assertEquals(505, cameraCenterX(), 0);
 		assertEquals(-135, activity.arkaplanKirmizi.oSprite.getX(), 0);
 		assertEquals(249, activity.complede.oSprite.getX(), 0);
+		touch(MotionEvent.ACTION_UP, 245, 180);
+
+		// 1200 px a drag on empty space: 1705, 2905, 4105, then 5305 is past 5200 and dropped.
+		for (int i = 0; i < 4; i++) {
+			touch(MotionEvent.ACTION_DOWN, 1250, 600);
+			touch(MotionEvent.ACTION_MOVE, 50, 600);
+			touch(MotionEvent.ACTION_UP, 50, 600);
+		}
+		assertEquals(4105, cameraCenterX(), 0);
 	}
 
 	private float cameraCenterX() {
