@@ -59,22 +59,22 @@ public class LevelSkorVeriTabani extends SQLiteOpenHelper{
 	private void copyDataBase() throws IOException{
 
 		// The asset name must equal DB_ADI.
-		InputStream myGirdi = myContext.getAssets().open(DB_ADI);
 		String ciktiIsmi = DB_YOLU + DB_ADI;
-		OutputStream myCikti = new FileOutputStream(ciktiIsmi);
+		// Both streams are closed whether the copy ends or throws.
+		try (InputStream myGirdi = myContext.getAssets().open(DB_ADI);
+				OutputStream myCikti = new FileOutputStream(ciktiIsmi)) {
 
-		byte[] buffer = new byte[1024];
-		int uzunluk;
-		// read returns -1 at end of stream, which ends the loop. The last chunk may be shorter
-		// than 1024 bytes even though the log line says 1024.
-		while ((uzunluk = myGirdi.read(buffer))>0){
-			myCikti.write(buffer, 0, uzunluk);
-			Log.d("DBHELPER", "1024 byte Kopyalandi");
+			byte[] buffer = new byte[1024];
+			int uzunluk;
+			// read returns -1 at end of stream, which ends the loop. The last chunk may be shorter
+			// than 1024 bytes even though the log line says 1024.
+			while ((uzunluk = myGirdi.read(buffer))>0){
+				myCikti.write(buffer, 0, uzunluk);
+				Log.d("DBHELPER", "1024 byte Kopyalandi");
+			}
+
+			myCikti.flush();
 		}
-
-		myCikti.flush();
-		myCikti.close();
-		myGirdi.close();
 
 	}
 	/**

@@ -416,7 +416,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			    }
 		        EkranıKaydır(pSceneTouchEvent);
 		        // Only this handler clears the other animals' modifiers when the finger lifts. A
-		        // shrink still running on them stops at its current scale.
+		        // shrink cut off this way is finished at once, so no animal stays partly enlarged.
 		        if(pSceneTouchEvent.isActionUp()) {
 		        	aslan.oSprite.clearEntityModifiers();
 		        	at.oSprite.clearEntityModifiers();
@@ -430,6 +430,18 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 		        	koyun.oSprite.clearEntityModifiers();
 		        	ordek.oSprite.clearEntityModifiers();
 		        	tavuk.oSprite.clearEntityModifiers();		        	
+		        	if (!aslan.modifireOlduMu) aslan.oSprite.setScale(1);
+		        	if (!at.modifireOlduMu) at.oSprite.setScale(1);
+		        	if (!ayi.modifireOlduMu) ayi.oSprite.setScale(1);
+		        	if (!domuz.modifireOlduMu) domuz.oSprite.setScale(1);
+		        	if (!hindi.modifireOlduMu) hindi.oSprite.setScale(1);
+		        	if (!horoz.modifireOlduMu) horoz.oSprite.setScale(1);
+		        	if (!inek.modifireOlduMu) inek.oSprite.setScale(1);
+		        	if (!kaplan.modifireOlduMu) kaplan.oSprite.setScale(1);
+		        	if (!keçi.modifireOlduMu) keçi.oSprite.setScale(1);
+		        	if (!koyun.modifireOlduMu) koyun.oSprite.setScale(1);
+		        	if (!ordek.modifireOlduMu) ordek.oSprite.setScale(1);
+		        	if (!tavuk.modifireOlduMu) tavuk.oSprite.setScale(1);
 		        }	        
 		        return true;
 		    }
@@ -1200,16 +1212,22 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 		modifierOlustur(complede.oSprite);
 	}
 	
+	private TimerHandler tAnaMenu;
+	private TimerHandler tAnaMenu1;
+
 	// Drops the sprite in from above, then moves it out downwards after 3 seconds
 	private void modifierOlustur(final IShape sprite) {
 
+		// The previous tap's timers are dropped, so its exit move cannot cut the new drop short.
+		engine.unregisterUpdateHandler(tAnaMenu);
+		engine.unregisterUpdateHandler(tAnaMenu1);
 		sprite.clearEntityModifiers();
 		sprite.setPosition(sprite.getX(), -300);
 	
 		// Timeline from the call: the banner is at y -300 (above the 720-high view), starts
 		// dropping at 1 s, lands at y 310 at 2 s, starts leaving at 4 s and reaches y 900 (below
 		// the view) at 5 s.
-		TimerHandler tAnaMenu = new TimerHandler(1f, false, new ITimerCallback() {
+		tAnaMenu = new TimerHandler(1f, false, new ITimerCallback() {
 
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -1220,7 +1238,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 				sprite.registerEntityModifier(scale);
 				
 										
-				TimerHandler tAnaMenu1 = new TimerHandler(3f, false, new ITimerCallback() {
+				tAnaMenu1 = new TimerHandler(3f, false, new ITimerCallback() {
 
 					@Override
 					public void onTimePassed(final TimerHandler pTimerHandler) {

@@ -156,16 +156,17 @@ public class MainActivityTest {
 		assertEquals("esek", resolver.getInsertStatements().get(1).getContentValues().getAsString(MediaStore.MediaColumns.TITLE));
 		assertNotEquals(aslanRingtone, defaultRingtone());
 
-		// aslan is enlarged again; a quick tap on esek starts aslan's shrink, and lifting the
-		// finger on esek clears it before it runs.
+		// aslan is enlarged again; lifting a quick tap on esek cuts aslan's shrink short, and
+		// aslan still ends at its normal size.
 		touch(MotionEvent.ACTION_DOWN, 200, 180);
 		touch(MotionEvent.ACTION_UP, 200, 180);
 		run(200);
 		touch(MotionEvent.ACTION_DOWN, 630, 180);
+		run(50);
 		touch(MotionEvent.ACTION_UP, 630, 180);
 		run(200);
 		assertEquals(1.5f, activity.esek.oSprite.getScaleX(), 0);
-		assertEquals(1.5f, activity.aslan.oSprite.getScaleX(), 0);
+		assertEquals(1, activity.aslan.oSprite.getScaleX(), 0);
 	}
 
 	@Test
