@@ -144,7 +144,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 
 		loading = new ClsNesne(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/loading1.png", 0, 0);
 
-		final org.anddev.andengine.opengl.texture.Texture[] textures = { loading.oTexture };
+		final Texture[] textures = { loading.oTexture };
 
 		// Only the splash texture is loaded here, so it can be drawn before the game textures
 		// exist.
@@ -309,7 +309,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 
 		tavuk = new Hayvan(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/tavuk.png", 0, 0);
 
-		final org.anddev.andengine.opengl.texture.Texture[] textures = { arkaplanKirmizi.oTexture, arkaplanMavi.oTexture, arkaplanSari.oTexture, arkaplanTuruncu.oTexture, arkaplanYesil.oTexture, aslan.oTexture, at.oTexture, ayi.oTexture, domuz.oTexture, esek.oTexture, hindi.oTexture, horoz.oTexture, inek.oTexture, kaplan.oTexture, keçi.oTexture,koyun.oTexture,ordek.oTexture,tavuk.oTexture,complede.oTexture };
+		final Texture[] textures = { arkaplanKirmizi.oTexture, arkaplanMavi.oTexture, arkaplanSari.oTexture, arkaplanTuruncu.oTexture, arkaplanYesil.oTexture, aslan.oTexture, at.oTexture, ayi.oTexture, domuz.oTexture, esek.oTexture, hindi.oTexture, horoz.oTexture, inek.oTexture, kaplan.oTexture, keçi.oTexture,koyun.oTexture,ordek.oTexture,tavuk.oTexture,complede.oTexture };
 
 		// Textures must be loaded before oyunResimleriOlustur creates sprites from their regions.
 		engine.getTextureManager().loadTextures(textures);
@@ -1141,7 +1141,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 
 		  
 	private void siteAc() {
-		Intent myWebLink = new Intent(android.content.Intent.ACTION_VIEW);
+		Intent myWebLink = new Intent(Intent.ACTION_VIEW);
 		myWebLink.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.attackships"));						
 		startActivity(myWebLink);
 
