@@ -357,11 +357,11 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 
 		arkaplanYesil.oSprite = new Sprite(0, 0, arkaplanYesil.oTextureRegion);
 		
-		int intHayvanlarArasiMesafeY = 80;
+		int intHayvanlarinY = 80;
 		
 		// Animals are laid out 430 px apart from x 100: 100, 530, 960 and so on up to 5260 for the
 		// thirteenth. The scroll limits let the camera center reach only 5200.
-		aslan.oSprite = new Sprite(100, intHayvanlarArasiMesafeY, aslan.oTextureRegion) {
+		aslan.oSprite = new Sprite(100, intHayvanlarinY, aslan.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -393,7 +393,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		esek.oSprite = new Sprite(530, intHayvanlarArasiMesafeY, esek.oTextureRegion) {
+		esek.oSprite = new Sprite(530, intHayvanlarinY, esek.oTextureRegion) {
 		    @Override
 		    public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {        
 		    	                                    		
@@ -447,7 +447,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 		    }
 		};
 		
-		at.oSprite = new Sprite(960, intHayvanlarArasiMesafeY, at.oTextureRegion) {
+		at.oSprite = new Sprite(960, intHayvanlarinY, at.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -474,7 +474,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		ayi.oSprite = new Sprite(1390, intHayvanlarArasiMesafeY, ayi.oTextureRegion) {
+		ayi.oSprite = new Sprite(1390, intHayvanlarinY, ayi.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -501,7 +501,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		domuz.oSprite = new Sprite(1820, intHayvanlarArasiMesafeY, domuz.oTextureRegion) {
+		domuz.oSprite = new Sprite(1820, intHayvanlarinY, domuz.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -528,7 +528,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		hindi.oSprite = new Sprite(2250, intHayvanlarArasiMesafeY, hindi.oTextureRegion) {
+		hindi.oSprite = new Sprite(2250, intHayvanlarinY, hindi.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -555,7 +555,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 		
-		horoz.oSprite = new Sprite(2680, intHayvanlarArasiMesafeY, horoz.oTextureRegion) {
+		horoz.oSprite = new Sprite(2680, intHayvanlarinY, horoz.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -582,7 +582,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		inek.oSprite = new Sprite(3110, intHayvanlarArasiMesafeY, inek.oTextureRegion) {
+		inek.oSprite = new Sprite(3110, intHayvanlarinY, inek.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -610,7 +610,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		kaplan.oSprite = new Sprite(3540, intHayvanlarArasiMesafeY, kaplan.oTextureRegion) {
+		kaplan.oSprite = new Sprite(3540, intHayvanlarinY, kaplan.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -637,7 +637,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		keçi.oSprite = new Sprite(3970, intHayvanlarArasiMesafeY, keçi.oTextureRegion) {
+		keçi.oSprite = new Sprite(3970, intHayvanlarinY, keçi.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -664,7 +664,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		ordek.oSprite = new Sprite(4400, intHayvanlarArasiMesafeY, ordek.oTextureRegion) {
+		ordek.oSprite = new Sprite(4400, intHayvanlarinY, ordek.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -691,7 +691,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		koyun.oSprite = new Sprite(4830, intHayvanlarArasiMesafeY, koyun.oTextureRegion) {
+		koyun.oSprite = new Sprite(4830, intHayvanlarinY, koyun.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -718,7 +718,7 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 			}
 		};
 
-		tavuk.oSprite = new Sprite(5260, intHayvanlarArasiMesafeY, tavuk.oTextureRegion) {
+		tavuk.oSprite = new Sprite(5260, intHayvanlarinY, tavuk.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 
@@ -1070,11 +1070,11 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 	
 	private void SpriteHareketModifierOlustur(final IShape sprite) {
 
-		MoveModifier scale = new MoveModifier(3, 0, CAMERA_WIDTH - aslan.oSprite.getWidth(), aslan.oSprite.getY(), aslan.oSprite.getY(), EASEFUNCTIONS[2][2]);
+		MoveModifier move = new MoveModifier(3, 0, CAMERA_WIDTH - aslan.oSprite.getWidth(), aslan.oSprite.getY(), aslan.oSprite.getY(), EASEFUNCTIONS[2][2]);
 
 		sprite.clearEntityModifiers();
 
-		sprite.registerEntityModifier(scale);
+		sprite.registerEntityModifier(move);
 
 	}
 
@@ -1183,21 +1183,21 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 	 * replays the banner. The name passed must match the file name under /sdcard/Sounds, for
 	 * example "keci" rather than the field name.
 	 */
-	private void zilSesiKaydet(String filepath) {
+	private void zilSesiKaydet(String sesAdi) {
 		
 		
 		// Any existing MediaStore row for the same path is removed first, so repeated taps do not
 		// pile up duplicate rows for one file.
-		zilSesiSil("/sdcard/Sounds/"+filepath+".mp3");
+		zilSesiSil("/sdcard/Sounds/"+sesAdi+".mp3");
 		
-		File ringtoneFile = new File("/sdcard/Sounds/"+filepath+".mp3");
+		File ringtoneFile = new File("/sdcard/Sounds/"+sesAdi+".mp3");
 		
 		
 		ContentValues content = new ContentValues();
 		// Only the path is recorded here; nothing in this method writes the file itself. The row
 		// is flagged as a ringtone only, not as a notification, alarm or music.
 		content.put(MediaStore.MediaColumns.DATA, ringtoneFile.getAbsolutePath());
-		content.put(MediaStore.MediaColumns.TITLE, filepath);
+		content.put(MediaStore.MediaColumns.TITLE, sesAdi);
 		content.put(MediaStore.Audio.AudioColumns.IS_RINGTONE, true);
 		content.put(MediaStore.Audio.AudioColumns.IS_NOTIFICATION, false);
 		content.put(MediaStore.Audio.AudioColumns.IS_ALARM, false);
@@ -1212,46 +1212,46 @@ public class MainActivity extends BaseGameActivity implements AdListener {
 		modifierOlustur(complede.oSprite);
 	}
 	
-	private TimerHandler tAnaMenu;
-	private TimerHandler tAnaMenu1;
+	private TimerHandler tInis;
+	private TimerHandler tCikis;
 
 	// Drops the sprite in from above, then moves it out downwards after 3 seconds
 	private void modifierOlustur(final IShape sprite) {
 
 		// The previous tap's timers are dropped, so its exit move cannot cut the new drop short.
-		engine.unregisterUpdateHandler(tAnaMenu);
-		engine.unregisterUpdateHandler(tAnaMenu1);
+		engine.unregisterUpdateHandler(tInis);
+		engine.unregisterUpdateHandler(tCikis);
 		sprite.clearEntityModifiers();
 		sprite.setPosition(sprite.getX(), -300);
 	
 		// Timeline from the call: the banner is at y -300 (above the 720-high view), starts
 		// dropping at 1 s, lands at y 310 at 2 s, starts leaving at 4 s and reaches y 900 (below
 		// the view) at 5 s.
-		tAnaMenu = new TimerHandler(1f, false, new ITimerCallback() {
+		tInis = new TimerHandler(1f, false, new ITimerCallback() {
 
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
 				// EASEFUNCTIONS[2][1] is EaseBounceOut: row 2 is Bounce and column 1 is Out. Row 0
 				// repeats Linear three times so that every column index is valid for every row.
 				// Start and end x are the same, so only y moves.
-				MoveModifier scale = new MoveModifier(1f, sprite.getX(), sprite.getX(), sprite.getY(), 310, EASEFUNCTIONS[2][1]);
-				sprite.registerEntityModifier(scale);
+				MoveModifier move = new MoveModifier(1f, sprite.getX(), sprite.getX(), sprite.getY(), 310, EASEFUNCTIONS[2][1]);
+				sprite.registerEntityModifier(move);
 				
 										
-				tAnaMenu1 = new TimerHandler(3f, false, new ITimerCallback() {
+				tCikis = new TimerHandler(3f, false, new ITimerCallback() {
 
 					@Override
 					public void onTimePassed(final TimerHandler pTimerHandler) {
-						MoveModifier scale = new MoveModifier(1f, sprite.getX(), sprite.getX(), sprite.getY(), 900, EASEFUNCTIONS[2][1]);
-						sprite.registerEntityModifier(scale);																
+						MoveModifier move = new MoveModifier(1f, sprite.getX(), sprite.getX(), sprite.getY(), 900, EASEFUNCTIONS[2][1]);
+						sprite.registerEntityModifier(move);																
 					}
 
 				});
-				engine.registerUpdateHandler(tAnaMenu1);
+				engine.registerUpdateHandler(tCikis);
 			}
 
 		});
-		engine.registerUpdateHandler(tAnaMenu);
+		engine.registerUpdateHandler(tInis);
 	
 	}
 	
