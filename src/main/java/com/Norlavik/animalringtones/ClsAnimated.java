@@ -119,24 +119,19 @@ public class ClsAnimated {
 	 * Returns the per-axis gaps {|dx|, |dy|}, not a straight-line distance.
 	 */
 	public float[] ikiSpriteArasindakiUzaklikFarkiBul(Sprite sprite1,Sprite Sprite2){
-		float[] aradakiFark ={(float) Math.abs(Sprite2.getX()-sprite1.getX()),(float) Math.abs(Sprite2.getY()-sprite1.getY())};
-		return aradakiFark;
+		return new float[] {Math.abs(Sprite2.getX()-sprite1.getX()),Math.abs(Sprite2.getY()-sprite1.getY())};
 	}
 	public float[] ikiSpriteArasindakiUzaklikFarkiBul(Sprite sprite1,AnimatedSprite Sprite2){
-		float[] aradakiFark ={(float) Math.abs(Sprite2.getX()-sprite1.getX()),(float) Math.abs(Sprite2.getY()-sprite1.getY())};
-		return aradakiFark;
+		return new float[] {Math.abs(Sprite2.getX()-sprite1.getX()),Math.abs(Sprite2.getY()-sprite1.getY())};
 	}
 	public float[] ikiAnimatedSpriteArasindakiUzaklikFarkiBul(AnimatedSprite sprite1,Sprite sprite2){
-		float[] aradakiFark ={(float) Math.abs(sprite2.getX()-sprite1.getX()),(float) Math.abs(sprite2.getY()-sprite1.getY())};
-		return aradakiFark;
+		return new float[] {Math.abs(sprite2.getX()-sprite1.getX()),Math.abs(sprite2.getY()-sprite1.getY())};
 	}
 	public float[] ikiAnimatedSpriteArasindakiUzaklikFarkiBul(AnimatedSprite sprite1,AnimatedSprite sprite2){
-		float[] aradakiFark ={(float) Math.abs(sprite2.getX()-sprite1.getX()),(float) Math.abs(sprite2.getY()-sprite1.getY())};
-		return aradakiFark;
+		return new float[] {Math.abs(sprite2.getX()-sprite1.getX()),Math.abs(sprite2.getY()-sprite1.getY())};
 	}
 	public float[] ikiAnimatedSpriteArasindakiUzaklikFarkiBul(AnimatedSprite sprite1,float x,float y){
-		float[] aradakiFark ={(float) Math.abs(sprite1.getX()-x),(float) Math.abs(sprite1.getY()-y)};
-		return aradakiFark;
+		return new float[] {Math.abs(sprite1.getX()-x),Math.abs(sprite1.getY()-y)};
 	}
 	/**
 	 * Steers toward point 1 until within 30 on both axes, then toward point 2, then point 3.
