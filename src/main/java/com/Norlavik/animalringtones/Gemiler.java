@@ -14,7 +14,7 @@ public class Gemiler extends ClsPhysicsNesne {
 	boolean yurutYurutme=true;
 	boolean bocekEzikmi=false;
 	boolean silahKilitlensinMi=false;
-	public float intKalanCan=1f;
+	public float kalanCan=1f;
 	public float hiz=0.2f;
 	
 	int[] GemiKoordinatlariX = new int[10];
@@ -37,7 +37,7 @@ public class Gemiler extends ClsPhysicsNesne {
 		gemiParaDegeri=50;
 		yurutYurutme=true;
 		silahKilitlensinMi=false;
-		intKalanCan=1f;
+		kalanCan=1f;
 		hiz=0.2f;
 	}
 }

@@ -15,7 +15,7 @@ public class GemilerAnimated extends ClsPhysicsAnimated {
 	boolean yurutYurutme=true;
 	boolean bocekEzikmi=false;
 	boolean silahKilitlensinMi=false;
-	public float intKalanCan=1f;
+	public float kalanCan=1f;
 	public float hiz=0.2f;
 	
 	int[] GemiKoordinatlariX = new int[10];
@@ -39,7 +39,7 @@ public class GemilerAnimated extends ClsPhysicsAnimated {
 		gemiParaDegeri=50;
 		yurutYurutme=true;
 		silahKilitlensinMi=false;
-		intKalanCan=1f;
+		kalanCan=1f;
 		hiz=0.2f;
 	}
 }

@@ -148,7 +148,7 @@ public class ToolkitTest {
 		gemi.gemiParaDegeri = animated.gemiParaDegeri = 5;
 		gemi.yurutYurutme = animated.yurutYurutme = false;
 		gemi.silahKilitlensinMi = animated.silahKilitlensinMi = true;
-		gemi.intKalanCan = animated.intKalanCan = 0.5f;
+		gemi.kalanCan = animated.kalanCan = 0.5f;
 		gemi.hiz = animated.hiz = 3;
 		gemi.bocekEzikmi = animated.bocekEzikmi = true;
 		gemi.GemiKoordinatlariX[0] = animated.GemiKoordinatlariX[0] = 7;
@@ -159,14 +159,14 @@ public class ToolkitTest {
 		assertEquals(50, gemi.gemiParaDegeri);
 		assertTrue(gemi.yurutYurutme);
 		assertFalse(gemi.silahKilitlensinMi);
-		assertEquals(1f, gemi.intKalanCan, 0);
+		assertEquals(1f, gemi.kalanCan, 0);
 		assertEquals(0.2f, gemi.hiz, 0);
 		assertTrue(gemi.bocekEzikmi);
 		assertEquals(7, gemi.GemiKoordinatlariX[0]);
 		assertEquals(50, animated.gemiParaDegeri);
 		assertTrue(animated.yurutYurutme);
 		assertFalse(animated.silahKilitlensinMi);
-		assertEquals(1f, animated.intKalanCan, 0);
+		assertEquals(1f, animated.kalanCan, 0);
 		assertEquals(0.2f, animated.hiz, 0);
 		assertTrue(animated.bocekEzikmi);
 		assertEquals(7, animated.GemiKoordinatlariX[0]);
