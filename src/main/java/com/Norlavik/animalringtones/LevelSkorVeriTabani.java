@@ -54,7 +54,7 @@ public class LevelSkorVeriTabani extends SQLiteOpenHelper{
     	if(checkDB != null){
     		checkDB.close();
     	}
-    	return checkDB != null ? true : false;
+    	return checkDB != null;
 	}
 	private void copyDataBase() throws IOException{
 
